@@ -1,0 +1,3 @@
+// Stand-in for React Native's ReactInstanceManager
+package com.facebook.react;
+public class ReactInstanceManager {}
